@@ -3,7 +3,6 @@ package com.quaravo.appconfmetaservice.example;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.ws.Endpoint;
@@ -27,7 +26,7 @@ public class ApplicationConfigurationMetaServiceExample {
 	public static void main(String[] args) throws Exception {
 
 		InMemoryApplicationConfigurationMetaServiceWS service = new InMemoryApplicationConfigurationMetaServiceWS();
-		Map<String, String[]> properties = new LinkedHashMap<String, String[]>();
+		Map<String, String[]> properties = new HashMap<String, String[]>();
 		properties.put("currency", new String[] { "EUR" });
 		properties.put("warehouses", new String[] { "north", "south", "east" });
 		service.addRole("sales", properties, Collections.singleton("currency"));

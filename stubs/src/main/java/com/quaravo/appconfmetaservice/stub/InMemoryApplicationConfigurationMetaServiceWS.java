@@ -67,7 +67,7 @@ public class InMemoryApplicationConfigurationMetaServiceWS implements Applicatio
 	public WrapperApplicationConfigurationStepDto getApplicationConfigurationStep(WrapperPropertiesDto personalizableProperties,
 		WrapperString currentStepId, WrapperString userId, WrapperString isoLanguage) {
 
-		roleOf(userId);
+		roleOf(userId); // only for its MultipleRolesForUserException: the steps are the same for every role
 		int next = 0;
 		if (currentStepId.string != null && !currentStepId.string.isEmpty()) {
 			next = steps.size();
