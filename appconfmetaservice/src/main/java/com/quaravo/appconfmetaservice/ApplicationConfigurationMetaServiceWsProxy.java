@@ -37,9 +37,8 @@ public class ApplicationConfigurationMetaServiceWsProxy implements ApplicationCo
 	
 	public ApplicationConfigurationMetaServiceWsProxy(String metaServiceUrl) throws MalformedURLException {
 		
-		com.quaravo.appconfmetaservice.ws.ApplicationConfigurationMetaService appConfMetaService = null;
-		
-		appConfMetaService = new com.quaravo.appconfmetaservice.ws.ApplicationConfigurationMetaService(new URL(
+		com.quaravo.appconfmetaservice.ws.ApplicationConfigurationMetaService appConfMetaService =
+				new com.quaravo.appconfmetaservice.ws.ApplicationConfigurationMetaService(new URL(
 				metaServiceUrl), new QName(
 				"http://quaravo.com/appconfmetaservice/ws",
 				"ApplicationConfigurationMetaService"));
@@ -236,7 +235,7 @@ public class ApplicationConfigurationMetaServiceWsProxy implements ApplicationCo
 	private static ApplicationConfigurationStep adapt (WrapperApplicationConfigurationStepDto wrapperAppConfStepDto) {
 		
 		ApplicationConfigurationStep appConfStep = new ApplicationConfigurationStep();
-		ApplicationConfigurationStepDto appConfStepDto = (ApplicationConfigurationStepDto) wrapperAppConfStepDto.
+		ApplicationConfigurationStepDto appConfStepDto = wrapperAppConfStepDto.
 				getApplicationConfigurationStepDto().getValue();
 		
 		if (appConfStepDto == null) {
