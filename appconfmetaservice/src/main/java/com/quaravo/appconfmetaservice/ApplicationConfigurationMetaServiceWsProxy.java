@@ -122,9 +122,9 @@ public class ApplicationConfigurationMetaServiceWsProxy implements ApplicationCo
 			
 			StringArray saWpd = new StringArray();
 			
-			List<String> stringLWdp = saWpd.getItem();
+			List<String> stringLWpd = saWpd.getItem();
 			for (String s : entry.getValue()) {
-				stringLWdp.add(s);
+				stringLWpd.add(s);
 			}
 			entryWpd.setValue(saWpd);
 			
@@ -210,19 +210,19 @@ public class ApplicationConfigurationMetaServiceWsProxy implements ApplicationCo
 	/**
 	 * Converts {@link List} of {@link ConfigurationPropertyDto} to {@link List} of {@link ConfigurationProperty}
 	 * 
-	 * @param cpvDtoL {@link List}
+	 * @param cpDtoL {@link List}
 	 * @return {@link List}
 	 * 
 	 */
-	private static List<ConfigurationProperty> adaptCP (List<ConfigurationPropertyDto> cpvDtoL) {
+	private static List<ConfigurationProperty> adaptCP (List<ConfigurationPropertyDto> cpDtoL) {
 		
-		List<ConfigurationProperty> cpvL = new ArrayList<ConfigurationProperty>();
+		List<ConfigurationProperty> cpL = new ArrayList<ConfigurationProperty>();
 
-		for (ConfigurationPropertyDto cpvDto : cpvDtoL) {
+		for (ConfigurationPropertyDto cpDto : cpDtoL) {
 			
-			cpvL.add(adapt(cpvDto));
+			cpL.add(adapt(cpDto));
 		}
-		return cpvL;
+		return cpL;
 	}
 	
 	/**
